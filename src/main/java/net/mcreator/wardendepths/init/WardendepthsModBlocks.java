@@ -1,0 +1,53 @@
+package net.mcreator.wardendepths.init;
+
+import net.mcreator.wardendepths.block.IceCanonBlock;
+import net.mcreator.wardendepths.block.IceChestBlock;
+import net.mcreator.wardendepths.block.IceOreBlock;
+import net.mcreator.wardendepths.block.OffrandeChestBlock;
+import net.mcreator.wardendepths.block.ProtecteurWardenBlock;
+import net.mcreator.wardendepths.block.WardenBerryBlock;
+import net.mcreator.wardendepths.block.WardenButtonBlock;
+import net.mcreator.wardendepths.block.WardenDeepslateBlock;
+import net.mcreator.wardendepths.block.WardenDepthsPortalBlock;
+import net.mcreator.wardendepths.block.WardenFenceBlock;
+import net.mcreator.wardendepths.block.WardenFenceGateBlock;
+import net.mcreator.wardendepths.block.WardenHerbBlock;
+import net.mcreator.wardendepths.block.WardenHerbThinBlock;
+import net.mcreator.wardendepths.block.WardenLeavesBlock;
+import net.mcreator.wardendepths.block.WardenLogBlock;
+import net.mcreator.wardendepths.block.WardenNoBerryBlock;
+import net.mcreator.wardendepths.block.WardenPlanksBlock;
+import net.mcreator.wardendepths.block.WardenPressurePlateBlock;
+import net.mcreator.wardendepths.block.WardenSlabBlock;
+import net.mcreator.wardendepths.block.WardenStairsBlock;
+import net.mcreator.wardendepths.block.WardenWartBlock;
+import net.mcreator.wardendepths.block.WardenWoodBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class WardendepthsModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("wardendepths");
+	public static final DeferredBlock<Block> WARDEN_DEPTHS_PORTAL = REGISTRY.register("warden_depths_portal", WardenDepthsPortalBlock::new);
+	public static final DeferredBlock<Block> ICE_CHEST = REGISTRY.register("ice_chest", IceChestBlock::new);
+	public static final DeferredBlock<Block> ICE_CANON = REGISTRY.register("ice_canon", IceCanonBlock::new);
+	public static final DeferredBlock<Block> ICE_ORE = REGISTRY.register("ice_ore", IceOreBlock::new);
+	public static final DeferredBlock<Block> OFFRANDE_CHEST = REGISTRY.register("offrande_chest", OffrandeChestBlock::new);
+	public static final DeferredBlock<Block> WARDEN_DEEPSLATE = REGISTRY.register("warden_deepslate", WardenDeepslateBlock::new);
+	public static final DeferredBlock<Block> WARDEN_WART = REGISTRY.register("warden_wart", WardenWartBlock::new);
+	public static final DeferredBlock<Block> WARDEN_WOOD = REGISTRY.register("warden_wood", WardenWoodBlock::new);
+	public static final DeferredBlock<Block> WARDEN_LOG = REGISTRY.register("warden_log", WardenLogBlock::new);
+	public static final DeferredBlock<Block> WARDEN_PLANKS = REGISTRY.register("warden_planks", WardenPlanksBlock::new);
+	public static final DeferredBlock<Block> WARDEN_LEAVES = REGISTRY.register("warden_leaves", WardenLeavesBlock::new);
+	public static final DeferredBlock<Block> WARDEN_STAIRS = REGISTRY.register("warden_stairs", WardenStairsBlock::new);
+	public static final DeferredBlock<Block> WARDEN_SLAB = REGISTRY.register("warden_slab", WardenSlabBlock::new);
+	public static final DeferredBlock<Block> WARDEN_FENCE = REGISTRY.register("warden_fence", WardenFenceBlock::new);
+	public static final DeferredBlock<Block> WARDEN_FENCE_GATE = REGISTRY.register("warden_fence_gate", WardenFenceGateBlock::new);
+	public static final DeferredBlock<Block> WARDEN_PRESSURE_PLATE = REGISTRY.register("warden_pressure_plate", WardenPressurePlateBlock::new);
+	public static final DeferredBlock<Block> WARDEN_BUTTON = REGISTRY.register("warden_button", WardenButtonBlock::new);
+	public static final DeferredBlock<Block> WARDEN_HERB = REGISTRY.register("warden_herb", WardenHerbBlock::new);
+	public static final DeferredBlock<Block> PROTECTEUR_WARDEN = REGISTRY.register("protecteur_warden", ProtecteurWardenBlock::new);
+	public static final DeferredBlock<Block> WARDEN_BERRY = REGISTRY.register("warden_berry", WardenBerryBlock::new);
+	public static final DeferredBlock<Block> WARDEN_NO_BERRY = REGISTRY.register("warden_no_berry", WardenNoBerryBlock::new);
+	public static final DeferredBlock<Block> WARDEN_HERB_THIN = REGISTRY.register("warden_herb_thin", WardenHerbThinBlock::new);
+}

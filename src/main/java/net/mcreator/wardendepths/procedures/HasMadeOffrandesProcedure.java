@@ -1,0 +1,16 @@
+package net.mcreator.wardendepths.procedures;
+
+import net.mcreator.wardendepths.network.WardendepthsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HasMadeOffrandesProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(WardendepthsModVariables.PLAYER_VARIABLES).HasMadeAllOffrandes) == true) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.wardendepths.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.wardendepths.network.WardendepthsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnEmeraldCounteerProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + new DecimalFormat("##").format(entity.getData(WardendepthsModVariables.PLAYER_VARIABLES).GivenEmerralds));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.wardendepths.procedures;
+
+public class WardenOndeProjecProjectileHitsBlockProcedure {
+	public static void execute() {
+	}
+}
