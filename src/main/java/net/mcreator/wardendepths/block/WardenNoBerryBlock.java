@@ -1,0 +1,4 @@
+package net.mcreator.wardendepths.block;
+
+public class WardenNoBerryBlock extends WardenBerryBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wardendepths.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class WardenPlanksBlock extends Block {
+	public WardenPlanksBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wardendepths.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class WardenSlabBlock extends SlabBlock {
+	public WardenSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

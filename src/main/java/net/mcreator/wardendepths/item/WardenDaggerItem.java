@@ -1,0 +1,9 @@
+package net.mcreator.wardendepths.item;
+
+import net.minecraft.world.item.*;
+
+public class WardenDaggerItem extends SwordItem {
+	public WardenDaggerItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

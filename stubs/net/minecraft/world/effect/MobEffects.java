@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect INVISIBILITY = new MobEffect(MobEffectCategory.BENEFICIAL, 16185078) {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item FIRE_CHARGE = new Item(new Item.Properties()), ECHO_SHARD = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	NETHERITE;
+
+	public float getSpeed() { return 9; }
+}
