@@ -1,19 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import java.util.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final GameRenderer gameRenderer = new GameRenderer();
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public LocalPlayer player;
-	public Screen screen;
 
 	public static Minecraft getInstance() { return INSTANCE; }
 }

@@ -3,11 +3,6 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.neoforged.bus.api.*;
@@ -21,7 +16,6 @@ import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.MOB_EFFECT, NeoForgeRegistries.ATTACHMENT_TYPES);
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -46,14 +40,12 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> Minecraft.getInstance().renderers.put(type, provider.create(new EntityRendererProvider.Context(LAYERS))));
-		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + " " + registry.entries.size() + ": " + registry.entries.keySet()));
-		System.out.println(Minecraft.getInstance().renderers.size() + " renderers, " + MenuScreens.SCREENS.size() + " menu screens, " + Capabilities.ItemHandler.BLOCK.providers.size() + " item handler capabilities, " + LAYERS.size() + " model layers: " + LAYERS.keySet());
+		System.out.println("item handler capabilities " + Capabilities.ItemHandler.BLOCK.providers.size());
 	}
 }

@@ -18,13 +18,12 @@ import net.neoforged.neoforge.registries.*;
 public abstract class Entity {
 	public int tickCount;
 	public final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final EntityType<?> type;
+	final EntityType<?> type;
 	private final SynchedEntityData entityData;
 	private Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private boolean noGravity, removed;
-	private int remainingFireTicks;
 
 	public Entity(EntityType<?> entityType, Level level) {
 		type = entityType;
@@ -35,7 +34,6 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public double getX() { return position.x; }
@@ -46,28 +44,18 @@ public abstract class Entity {
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public float getEyeHeight() { return type.height * 0.85F; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
-	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public void igniteForSeconds(float seconds) { remainingFireTicks = (int) (seconds * 20); }
+	public void igniteForSeconds(float seconds) {}
 	public boolean isInvisible() { return false; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
 
-	public Vec3 getViewVector(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public void tick() {
 		tickCount++;
-		remainingFireTicks = Math.max(0, remainingFireTicks - 1);
 		BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
 		level.getBlockState(pos).entityInside(level, pos, this);
 	}
@@ -84,16 +72,14 @@ public abstract class Entity {
 	public <T> T setData(Supplier<AttachmentType<T>> type, T data) { return (T) attachments.put(type.get(), data); }
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {
-		attachments.forEach((type, value) -> tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<?>) value).serializeNBT(null)));
+		attachments.forEach((type, value) -> tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) value).serializeNBT(null)));
 		return tag;
 	}
 
 	public void load(CompoundTag tag) {
 		for (String id : tag.getAllKeys()) {
 			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(id));
-			Object value = type.defaultValue.get();
-			((INBTSerializable<CompoundTag>) value).deserializeNBT(null, tag.getCompound(id));
-			attachments.put(type, value);
+			((INBTSerializable<CompoundTag>) getData(() -> (AttachmentType<Object>) type)).deserializeNBT(null, tag.getCompound(id));
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Item {
-	final Properties properties;
+	public final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(usedHand)); }
@@ -17,7 +17,7 @@ public class Item {
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
 
 	public static class Properties {
-		int maxStackSize = 64;
+		public int maxStackSize = 64;
 		public FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }

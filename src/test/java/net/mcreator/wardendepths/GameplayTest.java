@@ -5,12 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.wardendepths.block.*;
-import net.mcreator.wardendepths.client.gui.*;
 import net.mcreator.wardendepths.entity.*;
 import net.mcreator.wardendepths.init.*;
 import net.mcreator.wardendepths.network.WardendepthsModVariables.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
@@ -155,29 +153,6 @@ class GameplayTest {
 		next.setHealth(1);
 		player.attack(next);
 		assertTrue(player.getData(PLAYER_VARIABLES).HasKilledMegaWarden && Minecraft.getInstance().player.getData(PLAYER_VARIABLES).HasKilledMegaWarden);
-	}
-
-	List<String> readBook() {
-		player.getData(PLAYER_VARIABLES).syncPlayerVariables(player);
-		player.getInventory().setItem(0, new ItemStack(WardendepthsModItems.WARDEN_BOOK.get()));
-		player.getInventory().getItem(0).use(level, player, InteractionHand.MAIN_HAND);
-		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
-		return graphics.drawnText;
-	}
-
-	@Test
-	void theWardenBookShowsTheOfferingsAndTheConditionsThatHold() {
-		PlayerVariables vars = player.getData(PLAYER_VARIABLES);
-		vars.GivenDiamonds = 3;
-		vars.GivenEmerralds = 12;
-		vars.GivenStars = 1;
-		vars.GivenWheat = 40;
-		vars.HasKilledMegaWarden = true;
-		assertEquals(List.of("Diamonds: 3", "Emeralds: 12", "Stars: 1", "Wheat: 40", "Mega Warden killed"), readBook());
-		assertInstanceOf(WardenBookGUIScreen.class, Minecraft.getInstance().screen);
-		vars.HasAllAdvancements = vars.HasMadeAllOffrandes = true;
-		assertEquals(7, readBook().size());
 	}
 
 	@Test

@@ -17,7 +17,5 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-	protected void onHitEntity(EntityHitResult result) {}
-	protected void onHitBlock(BlockHitResult result) {}
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).scale(velocity / new Vec3(x, y, z).length())); }
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).scale(velocity / Math.sqrt(x * x + y * y + z * z))); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
@@ -10,6 +9,4 @@ public abstract class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 }

@@ -5,28 +5,14 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.items.*;
 
 public class IceChestInventoryMenu extends AbstractContainerMenu {
-	public final Player entity;
-	private final int size;
-
 	public IceChestInventoryMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		this(id, inv, new ItemStackHandler(27));
+		this(WardendepthsModMenus.ICE_CHEST_INVENTORY.get(), id);
 	}
 
-	public IceChestInventoryMenu(int id, Inventory inv, IItemHandler internal) {
-		this(WardendepthsModMenus.ICE_CHEST_INVENTORY.get(), id, inv, internal);
-	}
-
-	protected IceChestInventoryMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal) {
+	protected IceChestInventoryMenu(MenuType<?> type, int id) {
 		super(type, id);
-		this.entity = inv.player;
-		this.size = internal.getSlots();
-		for (int si = 0; si < size; ++si)
-			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
-		for (int si = 0; si < 36; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override
@@ -36,18 +22,6 @@ public class IceChestInventoryMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.EMPTY;
-		Slot slot = this.slots.get(index);
-		if (slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
-			if (index < size ? !this.moveItemStackTo(itemstack1, size, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, size, false))
-				return ItemStack.EMPTY;
-			if (itemstack1.isEmpty())
-				slot.set(ItemStack.EMPTY);
-			else
-				slot.setChanged();
-		}
-		return itemstack;
+		return ItemStack.EMPTY;
 	}
 }

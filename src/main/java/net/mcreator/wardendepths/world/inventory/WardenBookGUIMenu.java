@@ -7,11 +7,8 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
 public class WardenBookGUIMenu extends AbstractContainerMenu {
-	public final Player entity;
-
 	public WardenBookGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(WardendepthsModMenus.WARDEN_BOOK_GUI.get(), id);
-		this.entity = inv.player;
 	}
 
 	@Override
