@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	public static final Map<ResourceLocation, Registry<?>> REGISTRIES = new HashMap<>();
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public Tag put(String key, Tag tag) { return (Tag) tags.put(key, tag); }
+	public void put(String key, CompoundTag tag) { tags.put(key, tag); }
 	public void putDouble(String key, double value) { tags.put(key, value); }
 	public void putBoolean(String key, boolean value) { tags.put(key, value); }
 	public double getDouble(String key) { return (double) tags.getOrDefault(key, 0.0); }

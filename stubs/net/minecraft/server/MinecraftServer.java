@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
-
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.*;
 import net.neoforged.fml.util.thread.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
-
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(task -> new Thread(SidedThreadGroups.SERVER, task, "Server thread"));

@@ -1,8 +1,9 @@
 // Stand-in for FML's loader, and the start: loads the mod as NeoForge does and prints what got registered.
 package net.neoforged.fml;
-
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.neoforged.bus.api.*;
@@ -13,7 +14,6 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-
 public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.MOB_EFFECT, NeoForgeRegistries.ATTACHMENT_TYPES);
 	private static boolean loaded;
@@ -40,12 +40,13 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> Minecraft.getInstance().renderers.put(type, provider.create(context)));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + " " + registry.entries.size() + ": " + registry.entries.keySet()));
-		System.out.println("item handler capabilities " + Capabilities.ItemHandler.BLOCK.providers.size());
+		System.out.println(Minecraft.getInstance().renderers.size() + " renderers, " + Capabilities.ItemHandler.BLOCK.providers.size() + " item handler capabilities");
 	}
 }

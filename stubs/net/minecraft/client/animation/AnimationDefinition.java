@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
-
 public record AnimationDefinition(float lengthInSeconds) {
 	public record Builder(float length) {
 		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }

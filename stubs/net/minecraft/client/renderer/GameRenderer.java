@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.world.item.*;
-
 public class GameRenderer {
 	public ItemStack itemActivationItem;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffectInstance {
 	public final MobEffect effect;
 	public int duration;

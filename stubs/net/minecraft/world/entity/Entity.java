@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -14,7 +13,6 @@ import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.common.util.*;
 import net.neoforged.neoforge.registries.*;
-
 public abstract class Entity {
 	public int tickCount;
 	public final Map<AttachmentType<?>, Object> attachments = new HashMap<>();

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, WATER_CREATURE, MISC
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.*;
-
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
-	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory, null); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Item {
 	public final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(usedHand)); }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
 

@@ -1,6 +1,5 @@
-// Stand-in for FML.
+// FML stand-in.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
-
 import java.util.function.*;
 import net.neoforged.neoforge.common.util.*;
-
 public class AttachmentType<T> {
 	public final Supplier<T> defaultValue;
 	public boolean copyOnDeath;

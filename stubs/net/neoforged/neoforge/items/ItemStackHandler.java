@@ -1,9 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class ItemStackHandler implements IItemHandler {
 	private final ItemStack[] stacks;
 

@@ -8,9 +8,14 @@ import net.mcreator.wardendepths.block.*;
 import net.mcreator.wardendepths.entity.*;
 import net.mcreator.wardendepths.init.*;
 import net.mcreator.wardendepths.network.WardendepthsModVariables.*;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -18,7 +23,6 @@ import net.minecraft.server.players.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -71,6 +75,21 @@ class GameplayTest {
 		assertEquals(List.of(22, 38, 13, 3, 4, 1, 1), ModLoader.REGISTRIES.stream().map(registry -> registry.entries.size()).toList());
 		assertTrue(ModLoader.REGISTRIES.stream().allMatch(registry -> registry.entries.keySet().stream().allMatch(id -> id.namespace().equals("wardendepths"))));
 		assertThrows(NullPointerException.class, DeferredRegister.createItems("wardendepths").register("unjoined", () -> new Item(new Item.Properties()))::get);
+	}
+
+	@Test
+	void everyRendererDrawsItsEntityAndTheDiggingMoleAnimatesDigDown() {
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.entries.values()) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.getInstance().renderers.get(type);
+			Entity entity = type.create(new ClientLevel());
+			renderer.render(entity, 0, 0.5F, new PoseStack(), texture -> null, 0);
+			assertTrue(renderer instanceof ThrownItemRenderer || renderer.getTextureLocation(entity).toString().startsWith("wardendepths:textures/entities/"));
+		}
+		TaupeDesNeigesEntity mole = WardendepthsModEntities.TAUPE_DES_NEIGES.get().create(new ClientLevel());
+		mole.getEntityData().set(TaupeDesNeigesEntity.DATA_digDown, true);
+		mole.tick();
+		((EntityRenderer<Entity>) Minecraft.getInstance().renderers.get(WardendepthsModEntities.TAUPE_DES_NEIGES.get())).render(mole, 0, 0.5F, new PoseStack(), texture -> null, 0);
+		assertTrue(mole.animationState0.getAccumulatedTime() > 0 && !mole.animationState1.isStarted());
 	}
 
 	@Test
@@ -157,18 +176,14 @@ class GameplayTest {
 
 	@Test
 	void plantsStandOnlyOnTheirGround() {
-		level.setBlock(new BlockPos(0, 64, 0), Blocks.SCULK.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(2, 64, 0), Blocks.SCULK.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(4, 64, 0), Blocks.STONE.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(6, 64, 0), WardendepthsModBlocks.WARDEN_DEEPSLATE.get().defaultBlockState(), 3);
-		level.setBlock(new BlockPos(8, 64, 0), WardendepthsModBlocks.WARDEN_DEEPSLATE.get().defaultBlockState(), 3);
-		for (Item item : List.of(WardendepthsModItems.WARDEN_BERRY.get(), WardendepthsModItems.WARDEN_NO_BERRY.get()))
-			assertEquals(List.of(InteractionResult.FAIL, InteractionResult.FAIL), List.of(use(item, new BlockPos(4, 64, 0)), use(item, new BlockPos(6, 64, 0))));
-		for (Item item : List.of(WardendepthsModItems.WARDEN_HERB.get(), WardendepthsModItems.WARDEN_HERB_THIN.get()))
-			assertEquals(InteractionResult.FAIL, use(item, new BlockPos(0, 64, 0)));
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.SUCCESS, InteractionResult.SUCCESS, InteractionResult.SUCCESS),
-				List.of(use(WardendepthsModItems.WARDEN_BERRY.get(), new BlockPos(0, 64, 0)), use(WardendepthsModItems.WARDEN_NO_BERRY.get(), new BlockPos(2, 64, 0)),
-						use(WardendepthsModItems.WARDEN_HERB.get(), new BlockPos(6, 64, 0)), use(WardendepthsModItems.WARDEN_HERB_THIN.get(), new BlockPos(8, 64, 0))));
+		Block[] grounds = {Blocks.SCULK, Blocks.STONE, WardendepthsModBlocks.WARDEN_DEEPSLATE.get()};
+		List<String> placed = new ArrayList<>();
+		for (int plant = 0; plant < 4; plant++)
+			for (int ground = 0; ground < 3; ground++) {
+				level.setBlock(new BlockPos(plant, 64, ground), grounds[ground].defaultBlockState(), 3);
+				placed.add(use(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("wardendepths", List.of("warden_berry", "warden_no_berry", "warden_herb", "warden_herb_thin").get(plant))), new BlockPos(plant, 64, ground)).name());
+			}
+		assertEquals("[SUCCESS, FAIL, FAIL, SUCCESS, FAIL, FAIL, FAIL, FAIL, SUCCESS, FAIL, FAIL, SUCCESS]", placed.toString());
 		assertFalse(WardendepthsModBlocks.WARDEN_HERB.get().defaultBlockState().canSurvive(level, new BlockPos(0, 80, 0)));
 	}
 

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import java.util.stream.*;
 import com.mojang.blaze3d.vertex.*;
-
 public class ModelPart {
 	public float xRot, yRot;
 	private final Map<String, ModelPart> children;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
-
 public interface RangedAttackMob {
 	void performRangedAttack(LivingEntity target, float velocity);
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 	public Level getLevel() { return player.level(); }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }

@@ -1,10 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.util;
-
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-
-public interface INBTSerializable<T extends Tag> {
+public interface INBTSerializable<T> {
 	T serializeNBT(HolderLookup.Provider provider);
 	void deserializeNBT(HolderLookup.Provider provider, T nbt);
 }

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
-
 import net.minecraft.world.entity.player.*;
-
 public interface IPayloadContext {
 	Player player();
 

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.registration;
-
 import java.util.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.handling.*;
-
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Object[]> TO_CLIENT = new HashMap<>();
 

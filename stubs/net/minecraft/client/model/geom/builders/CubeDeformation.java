@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public record CubeDeformation(float grow) {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
 public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
 	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(new PartPose(0, 0));
 

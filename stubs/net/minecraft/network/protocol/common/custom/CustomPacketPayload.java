@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.common.custom;
-
 import net.minecraft.resources.*;
-
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
 

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
 	public final Map<Attribute, Double> attributes;
 

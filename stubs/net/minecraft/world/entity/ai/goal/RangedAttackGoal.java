@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
-
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final int attackInterval;

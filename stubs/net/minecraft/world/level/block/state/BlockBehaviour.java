@@ -1,20 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
-
 public abstract class BlockBehaviour {
 	protected final boolean hasCollision;
 
 	protected BlockBehaviour(Properties properties) { hasCollision = properties.hasCollision; }
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 
 	public static class Properties {
 		private boolean hasCollision = true;
