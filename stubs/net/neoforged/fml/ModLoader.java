@@ -3,6 +3,8 @@ package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -16,6 +18,7 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.MOB_EFFECT, NeoForgeRegistries.ATTACHMENT_TYPES);
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -40,13 +43,14 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		LAYERS.putAll(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> Minecraft.getInstance().renderers.put(type, provider.create(context)));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + " " + registry.entries.size() + ": " + registry.entries.keySet()));
-		System.out.println(Minecraft.getInstance().renderers.size() + " renderers, " + Capabilities.ItemHandler.BLOCK.providers.size() + " item handler capabilities");
+		System.out.println(Minecraft.getInstance().renderers.size() + " renderers, " + LAYERS.size() + " model layers, " + Capabilities.ItemHandler.BLOCK.providers.size() + " item handler capabilities");
 	}
 }

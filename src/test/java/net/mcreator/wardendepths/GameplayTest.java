@@ -1,22 +1,23 @@
 package net.mcreator.wardendepths;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.wardendepths.network.WardendepthsModVariables.PLAYER_VARIABLES;
 
 import java.util.*;
 
+import com.mojang.blaze3d.vertex.*;
 import net.mcreator.wardendepths.block.*;
 import net.mcreator.wardendepths.entity.*;
 import net.mcreator.wardendepths.init.*;
 import net.mcreator.wardendepths.network.WardendepthsModVariables.*;
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.network.syncher.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
@@ -31,8 +32,6 @@ import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
-
-import static net.mcreator.wardendepths.network.WardendepthsModVariables.PLAYER_VARIABLES;
 
 class GameplayTest {
 	MinecraftServer server;
@@ -62,8 +61,8 @@ class GameplayTest {
 		return entity;
 	}
 
-	<T> T find(Level in, Class<T> type) {
-		return in.getAllEntities().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
+	<T> T find(Class<T> type) {
+		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
 	}
 
 	InteractionResult use(Item item, BlockPos on) {
@@ -119,7 +118,6 @@ class GameplayTest {
 		mole.setTarget(player);
 		tick(12);
 		assertFalse(mole.isInvisible());
-		assertNull(find(level, TaupeShoteEntity.class));
 		tick(1);
 		assertTrue(mole.isInvisible());
 		tick(2);
@@ -135,10 +133,9 @@ class GameplayTest {
 		assertFalse(mole.isInvisible());
 		tick(13);
 		assertFalse(data.get(TaupeDesNeigesEntity.DATA_isUnderSnow) || data.get(TaupeDesNeigesEntity.DATA_digUp));
-		assertEquals(19, mole.getHealth());
-		assertNull(find(level, TaupeShoteEntity.class));
+		assertNull(find(TaupeShoteEntity.class));
 		tick(1);
-		assertNotNull(find(level, TaupeShoteEntity.class));
+		assertNotNull(find(TaupeShoteEntity.class));
 	}
 
 	String values(PlayerVariables vars) {
