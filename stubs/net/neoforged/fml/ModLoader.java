@@ -51,6 +51,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + " " + registry.entries.size() + ": " + registry.entries.keySet()));
-		System.out.println(Minecraft.getInstance().renderers.size() + " renderers, " + LAYERS.size() + " model layers, " + Capabilities.ItemHandler.BLOCK.providers.size() + " item handler capabilities");
+		System.out.println(Minecraft.getInstance().renderers.size() + " renderers, " + LAYERS.size() + " model layers " + LAYERS.keySet() + ", " + Capabilities.ItemHandler.BLOCK.providers.size() + " item handler capabilities");
 	}
 }
