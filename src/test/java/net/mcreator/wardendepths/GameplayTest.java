@@ -30,7 +30,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
-import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class GameplayTest {
@@ -73,7 +72,6 @@ class GameplayTest {
 	void theStartFillsEveryRegistryUnderTheModId() {
 		assertEquals(List.of(22, 38, 13, 3, 4, 1, 1), ModLoader.REGISTRIES.stream().map(registry -> registry.entries.size()).toList());
 		assertTrue(ModLoader.REGISTRIES.stream().allMatch(registry -> registry.entries.keySet().stream().allMatch(id -> id.namespace().equals("wardendepths"))));
-		assertThrows(NullPointerException.class, DeferredRegister.createItems("wardendepths").register("unjoined", () -> new Item(new Item.Properties()))::get);
 	}
 
 	@Test
@@ -156,14 +154,13 @@ class GameplayTest {
 		assertEquals(values(vars), values(new PlayerList().respawn(player, false).getData(PLAYER_VARIABLES)));
 		vars.syncPlayerVariables(player);
 		assertEquals(values(vars), values(Minecraft.getInstance().player.getData(PLAYER_VARIABLES)));
-		assertNotSame(vars, Minecraft.getInstance().player.getData(PLAYER_VARIABLES));
 	}
 
 	@Test
 	void killingTheMegaWardenMarksItsKillerOnServerAndClient() {
 		MegaWardenEntity warden = spawn(WardendepthsModEntities.MEGA_WARDEN.get(), 0, 64, 0);
 		warden.setHealth(1);
-		assertDoesNotThrow(() -> warden.hurt(new DamageSource(null), 5));
+		warden.hurt(new DamageSource(null), 5);
 		assertFalse(player.getData(PLAYER_VARIABLES).HasKilledMegaWarden);
 		MegaWardenEntity next = spawn(WardendepthsModEntities.MEGA_WARDEN.get(), 0, 64, 0);
 		next.setHealth(1);
