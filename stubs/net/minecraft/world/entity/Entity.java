@@ -14,7 +14,7 @@ import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.common.util.*;
 import net.neoforged.neoforge.registries.*;
 public abstract class Entity {
-	public int tickCount;
+	public int tickCount, portalCooldown;
 	public final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	final EntityType<?> type;
 	private final SynchedEntityData entityData;
@@ -51,9 +51,13 @@ public abstract class Entity {
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
+	public void setPortalCooldown() { portalCooldown = 300; }
 
 	public void tick() {
 		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
 		level.getBlockState(pos).entityInside(level, pos, this);
 	}

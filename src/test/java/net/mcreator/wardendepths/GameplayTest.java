@@ -189,11 +189,10 @@ class GameplayTest {
 		assertEquals(InteractionResult.FAIL, use(WardendepthsModItems.WARDEN_DEPTHS.get(), new BlockPos(0, 63, 0)));
 		assertSame(WardendepthsModBlocks.WARDEN_DEPTHS_PORTAL.get(), level.getBlockState(new BlockPos(0, 65, 0)).getBlock());
 		WardenBlockEntity traveller = spawn(WardendepthsModEntities.WARDEN_BLOCK.get(), 0.5, 65, 0.5);
-		depths.setBlock(new BlockPos(5, 65, 0), WardendepthsModBlocks.WARDEN_DEPTHS_PORTAL.get().defaultBlockState(), 3);
+		depths.setBlock(new BlockPos(0, 65, 0), level.getBlockState(new BlockPos(0, 65, 0)), 3);
 		tick(1);
 		assertSame(depths, traveller.level());
-		traveller.teleportTo(5.5, 65, 0.5);
-		tick(1);
+		tick(300);
 		assertSame(level, traveller.level());
 	}
 }

@@ -21,8 +21,10 @@ public class WardenDepthsPortalBlock extends Block {
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel serverlevel) {
 			ServerLevel destination = serverlevel.getServer().getLevel(WARDEN_DEPTHS.equals(world.dimension()) ? Level.OVERWORLD : WARDEN_DEPTHS);
-			if (destination != null)
+			if (destination != null && !entity.isOnPortalCooldown()) {
+				entity.setPortalCooldown();
 				entity.changeDimension(new DimensionTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING));
+			}
 		}
 	}
 }
