@@ -26,11 +26,11 @@ public class WardendepthsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) ICE_CHEST.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ICE_CHEST.get(),
 				(blockEntity, side) -> ((IceChestBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) ICE_CANON.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ICE_CANON.get(),
 				(blockEntity, side) -> ((IceCanonBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) OFFRANDE_CHEST.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OFFRANDE_CHEST.get(),
 				(blockEntity, side) -> ((OffrandeChestBlockEntity) blockEntity).getItemHandler());
 	}
 }
