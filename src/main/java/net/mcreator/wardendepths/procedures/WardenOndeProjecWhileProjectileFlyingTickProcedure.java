@@ -11,16 +11,16 @@ public class WardenOndeProjecWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double pitch_move = 0;
-		double angle_delta = 0;
+		double particle_count = 0;
+		double spread = 0;
 		immediatesourceentity.setNoGravity(true);
-		pitch_move = 2;
-		angle_delta = 2;
-		for (int index0 = 0; index0 < (int) pitch_move; index0++) {
+		particle_count = 2;
+		spread = 2;
+		for (int index0 = 0; index0 < (int) particle_count; index0++) {
 			world.addParticle(ParticleTypes.SONIC_BOOM,
-					x + (0.0) + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * (angle_delta),
-					y + (0.0) + Mth.nextDouble(RandomSource.create(), 0, 5) * (angle_delta),
-					z + (0.0) + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * (angle_delta), 0, 0, 0);
+					x + (0.0) + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * (spread),
+					y + (0.0) + Mth.nextDouble(RandomSource.create(), 0, 5) * (spread),
+					z + (0.0) + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * (spread), 0, 0, 0);
 		}
 		WardendepthsMod.queueServerWork(60, () -> {
 			if (!immediatesourceentity.level().isClientSide())
